@@ -1,0 +1,6 @@
+package me.interfaces;
+
+public interface IHasModel 
+{
+	void registerModels();
+}

@@ -1,0 +1,6 @@
+package me.player.player_inventory;
+
+public interface ICAPCustomInventory
+{
+	CustomInventory getInventory();
+}

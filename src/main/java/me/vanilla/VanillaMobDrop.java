@@ -1,0 +1,5 @@
+package me.vanilla;
+
+// SKELETON: to be completed
+public class VanillaMobDrop {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): a screen.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class GuiScreen extends Gui {
+    public Minecraft field_146297_k;
+    public int field_146294_l;
+    public int field_146295_m;
+    protected FontRenderer field_146289_q;
+
+    /** setWorldAndResolution. */
+    public void func_146280_a(Minecraft mc, int width, int height) {
+        field_146297_k = mc;
+        field_146289_q = mc.field_71466_p;
+        field_146294_l = width;
+        field_146295_m = height;
+        func_73866_w_();
+    }
+
+    public void func_73866_w_() {}
+
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
+
+    public void func_146276_q_() {}
+
+    public boolean func_73868_f() { return true; }
+
+    public void func_146281_b() {}
+}

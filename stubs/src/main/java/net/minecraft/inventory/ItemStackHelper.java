@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): slot lists to NBT and back.
+package net.minecraft.inventory;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+
+public class ItemStackHelper {
+    public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int amount) {
+        return index >= 0 && index < stacks.size() && !stacks.get(index).func_190926_b() && amount > 0 ? stacks.get(index).func_77979_a(amount) : ItemStack.field_190927_a;
+    }
+
+    public static ItemStack func_188383_a(List<ItemStack> stacks, int index) {
+        return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.field_190927_a) : ItemStack.field_190927_a;
+    }
+
+    public static NBTTagCompound func_191282_a(NBTTagCompound tag, List<ItemStack> list) {
+        NBTTagList items = new NBTTagList();
+        for (int i = 0; i < list.size(); i++) {
+            ItemStack stack = list.get(i);
+            if (stack.func_190926_b()) continue;
+            NBTTagCompound item = new NBTTagCompound();
+            item.func_74774_a("Slot", (byte) i);
+            stack.func_77955_b(item);
+            items.func_74742_a(item);
+        }
+        tag.func_74782_a("Items", items);
+        return tag;
+    }
+
+    public static void func_191283_b(NBTTagCompound tag, List<ItemStack> list) {
+        NBTTagList items = tag.func_150295_c("Items", 10);
+        for (int i = 0; i < items.func_74745_c(); i++) {
+            NBTTagCompound item = items.func_150305_b(i);
+            int slot = item.func_74771_c("Slot") & 255;
+            if (slot < list.size()) list.set(slot, new ItemStack(item));
+        }
+    }
+}

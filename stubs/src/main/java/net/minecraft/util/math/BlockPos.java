@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): an integer block position.
+package net.minecraft.util.math;
+
+import net.minecraft.util.EnumFacing;
+
+public class BlockPos {
+    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
+    private final int x, y, z;
+
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+
+    public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
+
+    public int func_177958_n() { return x; }
+
+    public int func_177956_o() { return y; }
+
+    public int func_177952_p() { return z; }
+
+    public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+
+    public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
+
+    public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
+
+    public BlockPos func_177972_a(EnumFacing facing) { return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e()); }
+
+    public double func_177954_c(double px, double py, double pz) {
+        double dx = x - px, dy = y - py, dz = z - pz;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof BlockPos)) return false;
+        BlockPos p = (BlockPos) o;
+        return p.x == x && p.y == y && p.z == z;
+    }
+
+    @Override
+    public int hashCode() { return (y + z * 31) * 31 + x; }
+
+    @Override
+    public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): what a loot roll knows.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+    private final float luck;
+    private final World world;
+    private final LootTableManager lootTableManager;
+
+    public LootContext(float luck, World world, LootTableManager lootTableManager) {
+        this.luck = luck;
+        this.world = world;
+        this.lootTableManager = lootTableManager;
+    }
+
+    public float func_186491_f() { return luck; }
+
+    public World getWorld() { return world; }
+
+    public LootTableManager func_186497_e() { return lootTableManager; }
+}

@@ -1,6 +1,5 @@
 package me.player.player_inventory;
 
-// SKELETON: to be completed (issue 8)
 public class CAPCustomInventory implements ICAPCustomInventory
 {
 	private final CustomInventory inventory = new CustomInventory();
@@ -8,6 +7,6 @@ public class CAPCustomInventory implements ICAPCustomInventory
 	@Override
 	public CustomInventory getInventory()
 	{
-		return inventory;
+		return this.inventory;
 	}
 }

@@ -2,18 +2,11 @@ package me.player.player_inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
 
-// SKELETON: to be completed (issue 8)
-public class ContainerCustomInvAdvanced extends Container
+public class ContainerCustomInvAdvanced extends ContainerCustomInv
 {
-	public ContainerCustomInvAdvanced(InventoryPlayer inventoryPlayer, CustomInventory inventoryCustom, EntityPlayer player)
+	public ContainerCustomInvAdvanced(InventoryPlayer inv, CustomInventory custom, EntityPlayer player)
 	{
-	}
-
-	@Override
-	public boolean func_75145_c(EntityPlayer player)
-	{
-		return true;
+		super(inv, custom, player, 42);
 	}
 }

@@ -1,19 +1,12 @@
 package me.player.player_inventory;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 
-// SKELETON: to be completed (issue 8)
-public class GUICustomInv extends GuiContainer
+public class GUICustomInv extends GUICustomInvBase
 {
-	public GUICustomInv(EntityPlayer player, InventoryPlayer inventoryPlayer, CustomInventory inventoryCustom)
+	public GUICustomInv(EntityPlayer player, InventoryPlayer inv, CustomInventory custom)
 	{
-		super(new ContainerCustomInv(inventoryPlayer, inventoryCustom, player));
-	}
-
-	@Override
-	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
-	{
+		super(new ContainerCustomInv(inv, custom, player), "custom_inventory", "Inventory");
 	}
 }

@@ -1,19 +1,12 @@
 package me.player.player_inventory;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 
-// SKELETON: to be completed (issue 8)
-public class GUICustomInvAdvanced extends GuiContainer
+public class GUICustomInvAdvanced extends GUICustomInvBase
 {
-	public GUICustomInvAdvanced(EntityPlayer player, InventoryPlayer inventoryPlayer, CustomInventory inventoryCustom)
+	public GUICustomInvAdvanced(EntityPlayer player, InventoryPlayer inv, CustomInventory custom)
 	{
-		super(new ContainerCustomInvAdvanced(inventoryPlayer, inventoryCustom, player));
-	}
-
-	@Override
-	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
-	{
+		super(new ContainerCustomInvAdvanced(inv, custom, player), "backpack_advanced", "Advanced Backpack");
 	}
 }

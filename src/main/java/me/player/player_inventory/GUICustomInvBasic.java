@@ -1,19 +1,12 @@
 package me.player.player_inventory;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 
-// SKELETON: to be completed (issue 8)
-public class GUICustomInvBasic extends GuiContainer
+public class GUICustomInvBasic extends GUICustomInvBase
 {
-	public GUICustomInvBasic(EntityPlayer player, InventoryPlayer inventoryPlayer, CustomInventory inventoryCustom)
+	public GUICustomInvBasic(EntityPlayer player, InventoryPlayer inv, CustomInventory custom)
 	{
-		super(new ContainerCustomInvBasic(inventoryPlayer, inventoryCustom, player));
-	}
-
-	@Override
-	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
-	{
+		super(new ContainerCustomInvBasic(inv, custom, player), "backpack_basic", "Basic Backpack");
 	}
 }

@@ -1,19 +1,12 @@
 package me.player.player_inventory;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 
-// SKELETON: to be completed (issue 8)
-public class GUICustomInvProfessional extends GuiContainer
+public class GUICustomInvProfessional extends GUICustomInvBase
 {
-	public GUICustomInvProfessional(EntityPlayer player, InventoryPlayer inventoryPlayer, CustomInventory inventoryCustom)
+	public GUICustomInvProfessional(EntityPlayer player, InventoryPlayer inv, CustomInventory custom)
 	{
-		super(new ContainerCustomInvProfessional(inventoryPlayer, inventoryCustom, player));
-	}
-
-	@Override
-	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
-	{
+		super(new ContainerCustomInvProfessional(inv, custom, player), "backpack_professional", "Professional Backpack");
 	}
 }

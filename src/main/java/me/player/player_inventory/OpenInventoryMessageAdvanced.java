@@ -1,19 +1,15 @@
 package me.player.player_inventory;
 
-import io.netty.buffer.ByteBuf;
+import me.init.ItemInit;
+import me.utilities.Reference;
 
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-
-// SKELETON: to be completed (issue 8)
-public class OpenInventoryMessageAdvanced implements IMessage {
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		
+public class OpenInventoryMessageAdvanced extends OpenInventoryMessage
+{
+	public static class Handler extends OpenInventoryMessage.Handler
+	{
+		public Handler()
+		{
+			super(ItemInit.BACKPACK_ADVANCED, Reference.INVENTORY_GUI_ADVANCED);
+		}
 	}
 }

@@ -1,19 +1,15 @@
 package me.player.player_inventory;
 
-import io.netty.buffer.ByteBuf;
+import me.init.ItemInit;
+import me.utilities.Reference;
 
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-
-// SKELETON: to be completed (issue 8)
-public class OpenInventoryMessageBasic implements IMessage {
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		
+public class OpenInventoryMessageBasic extends OpenInventoryMessage
+{
+	public static class Handler extends OpenInventoryMessage.Handler
+	{
+		public Handler()
+		{
+			super(ItemInit.BACKPACK_BASIC, Reference.INVENTORY_GUI_BASIC);
+		}
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class Blocks {
     public static final Block field_150350_a = register("air", "air", new Block(Material.field_151579_a), null);
     public static final Block field_150348_b = register("stone", "stone", new Block(Material.field_151576_e), CreativeTabs.field_78030_b);
+    public static final Block field_150347_e = register("cobblestone", "stonebrick", new Block(Material.field_151576_e), CreativeTabs.field_78030_b);
     public static final Block field_150349_c = register("grass", "grass", new Block(Material.field_151577_b), CreativeTabs.field_78030_b);
     public static final Block field_150346_d = register("dirt", "dirt", new Block(Material.field_151578_c), CreativeTabs.field_78030_b);
     public static final Block field_150357_h = register("bedrock", "bedrock", new Block(Material.field_151576_e), CreativeTabs.field_78030_b);

@@ -20,6 +20,8 @@ public class Items {
     public static final Item field_151055_y = register("stick", "stick", new Item(), CreativeTabs.field_78026_f);
     public static final Item field_151044_h = register("coal", "coal", new Item(), CreativeTabs.field_78026_f);
     public static final Item field_151078_bh = register("rotten_flesh", "rottenFlesh", new Item(), CreativeTabs.field_78026_f);
+    public static final Item field_151034_e = register("apple", "apple", new Item(), null);
+    public static final Item field_151025_P = register("bread", "bread", new Item(), null);
     public static final Item field_151050_s = register("stone_pickaxe", "pickaxeStone", new ItemPickaxe(ToolMaterial.STONE), CreativeTabs.field_78040_i);
     public static final Item field_151049_t = register("stone_axe", "hatchetStone", new ItemAxe(ToolMaterial.STONE), CreativeTabs.field_78040_i);
     public static final Item field_151035_b = register("iron_pickaxe", "pickaxeIron", new ItemPickaxe(ToolMaterial.IRON), CreativeTabs.field_78040_i);

@@ -12,12 +12,18 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.pattern.BlockMatcher;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraft.world.storage.loot.LootTableManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.terraingen.OreGenEvent;
+import net.minecraftforge.event.terraingen.OreGenEvent.GenerateMinable.EventType;
+import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class World implements IBlockAccess {
@@ -143,7 +149,30 @@ public class World implements IBlockAccess {
     /** The host's chunk generation: the registered world generators run over the chunk once. */
     public void generateChunk(int chunkX, int chunkZ) {
         if (!generatedChunks.add(((long) chunkX << 32) ^ (chunkZ & 0xffffffffL))) return;
+        generateVanillaOres(chunkX, chunkZ);
         GameRegistry.generateWorld(chunkX, chunkZ, this, null, null);
+    }
+
+    /** Vanilla ore decoration {type, block, veins, size, below y}: each type is posted as GenerateMinable first, skipped if denied. */
+    private void generateVanillaOres(int chunkX, int chunkZ) {
+        int dimension = field_73011_w.getDimension();
+        if (dimension == 1) return;
+        Object[][] ores = dimension == -1 ? new Object[][] {{EventType.QUARTZ, Blocks.field_150449_bY, 16, 14, 118}} : new Object[][] {
+            {EventType.DIRT, Blocks.field_150346_d, 10, 33, 256}, {EventType.GRAVEL, Blocks.field_150351_n, 8, 33, 256},
+            {EventType.COAL, Blocks.field_150365_q, 20, 17, 128}, {EventType.IRON, Blocks.field_150366_p, 20, 9, 64},
+            {EventType.GOLD, Blocks.field_150352_o, 2, 9, 32}, {EventType.REDSTONE, Blocks.field_150450_ax, 8, 8, 16},
+            {EventType.DIAMOND, Blocks.field_150482_ag, 1, 8, 16}, {EventType.LAPIS, Blocks.field_150369_x, 1, 7, 32},
+            {EventType.EMERALD, Blocks.field_150412_bA, 3, 1, 32}};
+        Random rand = new Random(seed + chunkX * 341873128712L + chunkZ * 132897987541L);
+        BlockPos corner = new BlockPos(chunkX * 16, 0, chunkZ * 16);
+        BlockMatcher base = BlockMatcher.func_177642_a(dimension == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b);
+        for (Object[] ore : ores) {
+            WorldGenMinable vein = new WorldGenMinable(((Block) ore[1]).func_176223_P(), (Integer) ore[3], base);
+            OreGenEvent.GenerateMinable event = new OreGenEvent.GenerateMinable(this, rand, vein, corner, (EventType) ore[0]);
+            MinecraftForge.ORE_GEN_BUS.post(event);
+            if (event.getResult() != Event.Result.DENY)
+                for (int i = 0; i < (Integer) ore[2]; i++) vein.func_180709_b(this, rand, corner.func_177982_a(rand.nextInt(16), rand.nextInt((Integer) ore[4]), rand.nextInt(16)));
+        }
     }
 
     /** The blocks placed over the terrain (the host's report). */

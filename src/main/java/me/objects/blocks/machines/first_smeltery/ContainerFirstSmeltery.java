@@ -1,19 +1,13 @@
 package me.objects.blocks.machines.first_smeltery;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
+import me.objects.blocks.machines.first_blast_furnace.ContainerFirstBlastFurnace;
 
-// SKELETON: to be completed
-public class ContainerFirstSmeltery extends Container
+import net.minecraft.entity.player.InventoryPlayer;
+
+public class ContainerFirstSmeltery extends ContainerFirstBlastFurnace
 {
 	public ContainerFirstSmeltery(InventoryPlayer player, TileEntityFirstSmeltery tileentity)
 	{
-	}
-
-	@Override
-	public boolean func_75145_c(EntityPlayer player)
-	{
-		return true;
+		super(player, tileentity, 38, 17, 74, 17, 56, 53, 116, 35);
 	}
 }

@@ -1,18 +1,13 @@
 package me.objects.blocks.machines.first_smeltery;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
+import me.objects.blocks.machines.first_blast_furnace.GuiFirstBlastFurnace;
+
 import net.minecraft.entity.player.InventoryPlayer;
 
-// SKELETON: to be completed
-public class GuiFirstSmeltery extends GuiContainer
+public class GuiFirstSmeltery extends GuiFirstBlastFurnace
 {
 	public GuiFirstSmeltery(InventoryPlayer player, TileEntityFirstSmeltery tileentity)
 	{
-		super(new ContainerFirstSmeltery(player, tileentity));
-	}
-
-	@Override
-	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
-	{
+		super(new ContainerFirstSmeltery(player, tileentity), tileentity, "first_smeltery");
 	}
 }

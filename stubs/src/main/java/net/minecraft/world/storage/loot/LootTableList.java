@@ -21,10 +21,10 @@ public class LootTableList {
     public static final ResourceLocation field_186428_j = register("chests/stronghold_corridor");
     public static final ResourceLocation field_186429_k = register("chests/desert_pyramid");
     public static final ResourceLocation field_186430_l = register("chests/jungle_temple");
-    public static final ResourceLocation field_186431_m = register("chests/jungle_temple_dispenser");
-    public static final ResourceLocation field_186432_n = register("chests/igloo_chest");
-    public static final ResourceLocation field_189420_m = register("chests/igloo_chest_placeholder");
+    public static final ResourceLocation field_189420_m = register("chests/jungle_temple_dispenser");
+    public static final ResourceLocation field_186431_m = register("chests/igloo_chest");
     public static final ResourceLocation field_191192_o = register("chests/woodland_mansion");
+    public static final ResourceLocation field_186432_n = register("entities/witch");
 
     private static ResourceLocation register(String path) { return func_186375_a(new ResourceLocation("minecraft", path)); }
 

@@ -44,8 +44,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
 
-    public BlockStateContainer func_176194_O() { return field_176227_L; }
-
     protected final void func_180632_j(IBlockState state) { field_176228_M = state; }
 
     public final IBlockState func_176223_P() { return field_176228_M; }
@@ -115,8 +113,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return func_176203_a(meta);
     }
 
-    public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}
-
     public void func_176213_c(World world, BlockPos pos, IBlockState state) {}
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
@@ -133,8 +129,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public int func_149745_a(Random random) { return 1; }
 
     public int func_180651_a(IBlockState state) { return 0; }
-
-    public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) { return new ItemStack(Item.func_150898_a(this), 1, func_180651_a(state)); }
 
     /** dropBlockAsItem: spawns what the block drops. */
     public final void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {

@@ -26,8 +26,6 @@ public class Minecraft {
 
     public TextureManager func_110434_K() { return textureManager; }
 
-    public RenderManager func_175598_ae() { return renderManager; }
-
     /** displayGuiScreen: posts GuiOpenEvent and shows the event's screen unless a handler cancelled it. */
     public void func_147108_a(GuiScreen screen) {
         GuiOpenEvent event = new GuiOpenEvent(screen);

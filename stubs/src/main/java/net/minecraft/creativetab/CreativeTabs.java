@@ -34,18 +34,12 @@ public abstract class CreativeTabs {
         field_78032_a[index] = this;
     }
 
-    public int func_78021_a() { return index; }
-
-    public String func_78013_b() { return tabLabel; }
-
     public String func_78024_c() { return "itemGroup." + tabLabel; }
 
     public CreativeTabs func_78025_a(String texture) {
         backgroundTexture = texture;
         return this;
     }
-
-    public String func_78015_f() { return backgroundTexture; }
 
     public abstract ItemStack func_78016_d();
 

@@ -76,8 +76,6 @@ public abstract class Entity implements ICapabilityProvider {
         return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + field_70131_O, field_70161_v + w);
     }
 
-    public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u, field_70161_v); }
-
     public net.minecraft.util.EnumFacing func_174811_aO() { return net.minecraft.util.EnumFacing.func_176733_a(field_70177_z); }
 
     public double func_70092_e(double x, double y, double z) {
@@ -90,8 +88,6 @@ public abstract class Entity implements ICapabilityProvider {
     public void func_70071_h_() { field_70173_aa++; }
 
     public void func_70106_y() { field_70128_L = true; }
-
-    public boolean func_70089_S() { return !field_70128_L; }
 
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
 

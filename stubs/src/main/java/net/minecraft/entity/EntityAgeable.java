@@ -10,10 +10,6 @@ public abstract class EntityAgeable extends EntityCreature {
 
     public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-    public int func_70874_b() { return growingAge; }
-
-    public void func_70873_a(int age) { growingAge = age; }
-
     @Override
     public boolean func_70631_g_() { return growingAge < 0; }
 }

@@ -56,13 +56,9 @@ public abstract class EntityLivingBase extends Entity {
 
     public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
 
-    public float func_110143_aJ() { return health; }
-
     public void func_70606_j(float value) { health = Math.max(0.0F, Math.min(value, func_110138_aP())); }
 
     public final float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
-
-    public int func_70658_aO() { return (int) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(); }
 
     public boolean func_70631_g_() { return false; }
 
@@ -70,15 +66,11 @@ public abstract class EntityLivingBase extends Entity {
 
     public boolean func_70644_a(Potion potion) { return activePotions.containsKey(potion); }
 
-    public PotionEffect func_70660_b(Potion potion) { return activePotions.get(potion); }
-
     public abstract ItemStack func_184582_a(EntityEquipmentSlot slot);
 
     public abstract void func_184201_a(EntityEquipmentSlot slot, ItemStack stack);
 
     public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
-
-    public ItemStack func_184586_b(EnumHand hand) { return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }
 
     @Override
     public void func_70071_h_() {

@@ -45,6 +45,4 @@ public class Slot {
     public int func_178170_b(ItemStack stack) { return func_75219_a(); }
 
     public ItemStack func_75209_a(int amount) { return field_75224_c.func_70298_a(slotIndex, amount); }
-
-    public boolean func_82869_a(EntityPlayer player) { return true; }
 }

@@ -104,10 +104,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
         public float func_78000_c() { return attackDamage; }
 
-        public int func_77996_d() { return harvestLevel; }
-
-        public int func_77995_e() { return enchantability; }
-
         public ToolMaterial setRepairItem(ItemStack stack) {
             repairMaterial = stack;
             return this;

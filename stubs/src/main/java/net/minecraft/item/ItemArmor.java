@@ -69,10 +69,6 @@ public class ItemArmor extends Item {
 
         public int func_78044_b(EntityEquipmentSlot slot) { return damageReductionAmountArray[slot.func_188454_b()]; }
 
-        public int func_78045_a() { return enchantability; }
-
-        public SoundEvent func_185017_b() { return soundEvent; }
-
         public String func_179242_c() { return name; }
 
         public float func_189416_e() { return toughness; }

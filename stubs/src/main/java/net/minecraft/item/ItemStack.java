@@ -81,8 +81,6 @@ public final class ItemStack {
 
     public int func_77960_j() { return field_77991_e; }
 
-    public void func_77964_b(int meta) { field_77991_e = Math.max(0, meta); }
-
     public int func_77958_k() { return func_77973_b().func_77612_l(); }
 
     public boolean func_77984_f() { return !func_190926_b() && func_77973_b().func_77645_m(); }
@@ -90,12 +88,6 @@ public final class ItemStack {
     public int func_77976_d() { return func_77973_b().getItemStackLimit(this); }
 
     public boolean func_77985_e() { return func_77976_d() > 1 && !func_77984_f(); }
-
-    public NBTTagCompound func_77978_p() { return field_77990_d; }
-
-    public boolean func_77942_o() { return field_77990_d != null; }
-
-    public void func_77982_d(NBTTagCompound nbt) { field_77990_d = nbt; }
 
     public ItemStack func_77946_l() {
         if (func_190926_b()) return field_190927_a;
@@ -108,21 +100,10 @@ public final class ItemStack {
         return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && field_77991_e == other.field_77991_e;
     }
 
-    public static boolean func_179545_c(ItemStack a, ItemStack b) {
-        return a == b || (!a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b));
-    }
-
     public static boolean func_77970_a(ItemStack a, ItemStack b) {
         NBTTagCompound ta = a.field_77990_d, tb = b.field_77990_d;
         return ta == null ? tb == null : tb != null && ta.toString().equals(tb.toString());
     }
-
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        if (a.func_190926_b() && b.func_190926_b()) return true;
-        return !a.func_190926_b() && !b.func_190926_b() && a.field_77994_a == b.field_77994_a && a.func_77969_a(b) && func_77970_a(a, b);
-    }
-
-    public String func_77977_a() { return func_77973_b().func_77667_c(this); }
 
     public String func_82833_r() { return func_77973_b().func_77653_i(this); }
 

@@ -19,16 +19,10 @@ public class NBTTagCompound extends NBTBase {
         return copy;
     }
 
-    public Set<String> func_150296_c() { return values.keySet(); }
-
-    public boolean func_74764_b(String key) { return values.containsKey(key); }
-
     public boolean func_150297_b(String key, int type) {
         Object v = values.get(key);
         return v instanceof NBTBase ? ((NBTBase) v).func_74732_a() == type : v != null;
     }
-
-    public void func_82580_o(String key) { values.remove(key); }
 
     public boolean func_82582_d() { return values.isEmpty(); }
 
@@ -42,12 +36,6 @@ public class NBTTagCompound extends NBTBase {
 
     public void func_74774_a(String key, byte v) { values.put(key, v); }
 
-    public void func_74757_a(String key, boolean v) { values.put(key, v ? (byte) 1 : (byte) 0); }
-
-    public void func_74772_a(String key, long v) { values.put(key, v); }
-
-    public void func_74776_a(String key, float v) { values.put(key, v); }
-
     public void func_74780_a(String key, double v) { values.put(key, v); }
 
     public void func_74778_a(String key, String v) { values.put(key, v); }
@@ -59,12 +47,6 @@ public class NBTTagCompound extends NBTBase {
     public short func_74765_d(String key) { return number(key).shortValue(); }
 
     public byte func_74771_c(String key) { return number(key).byteValue(); }
-
-    public boolean func_74767_n(String key) { return number(key).byteValue() != 0; }
-
-    public long func_74763_f(String key) { return number(key).longValue(); }
-
-    public float func_74760_g(String key) { return number(key).floatValue(); }
 
     public double func_74769_h(String key) { return number(key).doubleValue(); }
 

@@ -19,8 +19,6 @@ public class NBTTagList extends NBTBase {
 
     public void func_74742_a(NBTBase tag) { tags.add(tag); }
 
-    public NBTBase func_179238_g(int i) { return tags.get(i); }
-
     public NBTTagCompound func_150305_b(int i) { return i < tags.size() && tags.get(i) instanceof NBTTagCompound ? (NBTTagCompound) tags.get(i) : new NBTTagCompound(); }
 
     public int func_74745_c() { return tags.size(); }

@@ -19,6 +19,4 @@ public class Potion {
     protected Potion(String name) { this.name = name; }
 
     public static Potion func_180142_b(String location) { return REGISTRY.get(new ResourceLocation(location)); }
-
-    public String func_76393_a() { return "effect." + name; }
 }

@@ -23,8 +23,6 @@ public enum EnumFacing implements IStringSerializable {
         return NORTH;
     }
 
-    public static EnumFacing func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
-
     public static EnumFacing func_176733_a(double yaw) { return func_176731_b(MathHelper_floor(yaw / 90.0D + 0.5D) & 3); }
 
     private static int MathHelper_floor(double v) { return net.minecraft.util.math.MathHelper.func_76128_c(v); }

@@ -87,8 +87,6 @@ public class World implements IBlockAccess {
 
     public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
 
-    public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {}
-
     @Override
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 

@@ -33,9 +33,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 
     @Override
-    public boolean containsValue(V value) { return entries.containsValue(value); }
-
-    @Override
     public V getValue(ResourceLocation key) { return entries.get(key); }
 
     @Override

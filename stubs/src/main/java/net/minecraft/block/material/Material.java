@@ -13,6 +13,4 @@ public class Material {
     private final boolean solid;
 
     public Material(boolean solid) { this.solid = solid; }
-
-    public boolean func_76220_a() { return solid; }
 }

@@ -10,8 +10,6 @@ import net.minecraft.util.EnumFacing;
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
     protected PropertyDirection(String name, Collection<EnumFacing> values) { super(name, EnumFacing.class, values); }
 
-    public static PropertyDirection func_177714_a(String name) { return func_177712_a(name, null); }
-
     public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
         return new PropertyDirection(name, PropertyEnum.func_177708_a(name, EnumFacing.class, filter).func_177700_c());
     }

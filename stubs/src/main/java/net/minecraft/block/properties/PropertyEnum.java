@@ -24,8 +24,6 @@ public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
         return new PropertyEnum<T>(name, type, values);
     }
 
-    public static <T extends Enum<T>> PropertyEnum<T> func_177709_a(String name, Class<T> type) { return func_177708_a(name, type, null); }
-
     public String func_177701_a() { return name; }
 
     public Collection<T> func_177700_c() { return allowed; }

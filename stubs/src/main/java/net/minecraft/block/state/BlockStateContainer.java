@@ -20,8 +20,6 @@ public class BlockStateContainer {
         this.baseState = new StateImplementation(block, values);
     }
 
-    public Block func_177622_c() { return block; }
-
     public IBlockState func_177621_b() { return baseState; }
 
     public static class StateImplementation implements IBlockState {

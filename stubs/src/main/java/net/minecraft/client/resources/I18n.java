@@ -29,8 +29,6 @@ public class I18n {
         }
     }
 
-    public static boolean func_188566_a(String key) { return properties.containsKey(key); }
-
     private static synchronized void load(String domain) {
         if (!loadedDomains.add(domain)) return;
         InputStream in = I18n.class.getClassLoader().getResourceAsStream("assets/" + domain + "/lang/en_us.lang");

@@ -15,9 +15,4 @@ public class CraftingManager {
             if (recipe.func_77569_a(craftMatrix, world)) return recipe;
         return null;
     }
-
-    public static ItemStack func_82787_a(InventoryCrafting craftMatrix, World world) {
-        IRecipe recipe = func_192413_b(craftMatrix, world);
-        return recipe == null ? ItemStack.field_190927_a : recipe.func_77572_b(craftMatrix);
-    }
 }

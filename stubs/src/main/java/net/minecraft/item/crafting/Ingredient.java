@@ -17,8 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
     public static Ingredient func_193369_a(ItemStack... stacks) { return stacks.length == 0 ? field_193370_a : new Ingredient(stacks); }
 
-    public ItemStack[] func_193365_a() { return matchingStacks; }
-
     public boolean apply(ItemStack stack) {
         if (matchingStacks.length == 0) return stack == null || stack.func_190926_b();
         if (stack == null || stack.func_190926_b()) return false;

@@ -21,15 +21,6 @@ public class BlockPos {
 
     public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
 
-    public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
-
-    public BlockPos func_177972_a(EnumFacing facing) { return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e()); }
-
-    public double func_177954_c(double px, double py, double pz) {
-        double dx = x - px, dy = y - py, dz = z - pz;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof BlockPos)) return false;

@@ -8,8 +8,4 @@ public class MathHelper {
     }
 
     public static float func_76134_b(float value) { return (float) Math.cos(value); }
-
-    public static float func_76126_a(float value) { return (float) Math.sin(value); }
-
-    public static int func_76125_a(int num, int min, int max) { return num < min ? min : (num > max ? max : num); }
 }

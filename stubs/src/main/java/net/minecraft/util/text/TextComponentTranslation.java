@@ -12,8 +12,6 @@ public class TextComponentTranslation implements ITextComponent {
         this.args = args;
     }
 
-    public String func_150268_i() { return key; }
-
     public String func_150260_c() { return I18n.func_135052_a(key, args); }
 
     public String func_150254_d() { return func_150260_c(); }

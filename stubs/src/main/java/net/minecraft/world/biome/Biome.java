@@ -18,8 +18,6 @@ public class Biome {
         for (EnumCreatureType type : EnumCreatureType.values()) spawnLists.put(type, new ArrayList<SpawnListEntry>());
     }
 
-    public String func_185359_l() { return biomeName; }
-
     public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return spawnLists.get(type); }
 
     public static class SpawnListEntry {

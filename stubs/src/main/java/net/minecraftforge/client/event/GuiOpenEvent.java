@@ -12,6 +12,4 @@ public class GuiOpenEvent extends Event {
     public GuiOpenEvent(GuiScreen gui) { this.gui = gui; }
 
     public GuiScreen getGui() { return gui; }
-
-    public void setGui(GuiScreen gui) { this.gui = gui; }
 }

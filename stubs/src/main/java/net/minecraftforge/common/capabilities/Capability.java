@@ -25,8 +25,6 @@ public class Capability<T> {
 
     public String getName() { return name; }
 
-    public IStorage<T> getStorage() { return storage; }
-
     public NBTBase writeNBT(T instance, EnumFacing side) { return storage.writeNBT(this, instance, side); }
 
     public void readNBT(T instance, EnumFacing side, NBTBase nbt) { storage.readNBT(this, instance, side, nbt); }

@@ -21,8 +21,6 @@ public class OreGenEvent extends Event {
 
     public World getWorld() { return world; }
 
-    public Random getRand() { return rand; }
-
     public BlockPos getPos() { return pos; }
 
     /** Posted before a vanilla ore type is generated in a chunk; DENY skips it. */
@@ -40,7 +38,5 @@ public class OreGenEvent extends Event {
         }
 
         public EventType getType() { return type; }
-
-        public WorldGenerator getGenerator() { return generator; }
     }
 }

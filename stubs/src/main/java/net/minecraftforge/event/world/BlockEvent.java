@@ -23,8 +23,6 @@ public class BlockEvent extends Event {
 
     public BlockPos getPos() { return pos; }
 
-    public IBlockState getState() { return state; }
-
     /** Posted when a player is about to break a block; cancelling it keeps the block. */
     @Cancelable
     public static class BreakEvent extends BlockEvent {

@@ -35,11 +35,7 @@ public class Loader {
 
     public static Loader instance() { return INSTANCE; }
 
-    public static boolean isModLoaded(String modid) { return INSTANCE.modInfo != null && INSTANCE.modInfo.modid().equals(modid); }
-
     public String activeModId() { return activeModId; }
-
-    public Object getModObject() { return modObject; }
 
     public Mod getModInfo() { return modInfo; }
 

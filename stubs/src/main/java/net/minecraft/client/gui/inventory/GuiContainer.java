@@ -26,19 +26,9 @@ public abstract class GuiContainer extends GuiScreen {
         func_146979_b(mouseX, mouseY);
     }
 
-    protected void func_191948_b(int mouseX, int mouseY) {}
-
     protected void func_146979_b(int mouseX, int mouseY) {}
 
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-    public int getXSize() { return field_146999_f; }
-
-    public int getYSize() { return field_147000_g; }
-
-    public int getGuiLeft() { return field_147003_i; }
-
-    public int getGuiTop() { return field_147009_r; }
 
     @Override
     public boolean func_73868_f() { return false; }

@@ -14,9 +14,5 @@ public class LootContext {
         this.lootTableManager = lootTableManager;
     }
 
-    public float func_186491_f() { return luck; }
-
     public World getWorld() { return world; }
-
-    public LootTableManager func_186497_e() { return lootTableManager; }
 }

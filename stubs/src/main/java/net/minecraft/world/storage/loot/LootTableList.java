@@ -32,6 +32,4 @@ public class LootTableList {
         if (!LOOT_TABLES.add(name)) throw new IllegalArgumentException(name + " is already a registered built-in loot table");
         return name;
     }
-
-    public static Set<ResourceLocation> func_186374_a() { return Collections.unmodifiableSet(LOOT_TABLES); }
 }

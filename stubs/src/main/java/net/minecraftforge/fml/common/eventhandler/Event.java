@@ -20,8 +20,6 @@ public class Event {
         canceled = cancel;
     }
 
-    public boolean hasResult() { return getClass().isAnnotationPresent(HasResult.class); }
-
     public Result getResult() { return result; }
 
     public void setResult(Result value) { result = value; }

@@ -75,20 +75,8 @@ public class EntityRegistry {
 
         public ResourceLocation getRegistryName() { return registryName; }
 
-        public Class<? extends Entity> getEntityClass() { return entityClass; }
-
-        public String getEntityName() { return entityName; }
-
         public int getModEntityId() { return modId; }
 
-        public Object getMod() { return mod; }
-
-        public int getTrackingRange() { return trackingRange; }
-
-        public int getUpdateFrequency() { return updateFrequency; }
-
         public boolean sendsVelocityUpdates() { return sendsVelocityUpdates; }
-
-        public int[] getEgg() { return egg; }
     }
 }

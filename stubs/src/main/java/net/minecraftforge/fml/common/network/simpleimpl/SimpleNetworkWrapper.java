@@ -23,8 +23,6 @@ public class SimpleNetworkWrapper {
         for (Side side : Side.values()) handlers.put(side, new HashMap<Class<?>, IMessageHandler<IMessage, IMessage>>());
     }
 
-    public String getChannelName() { return channelName; }
-
     @SuppressWarnings("unchecked")
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
         try {
@@ -45,10 +43,6 @@ public class SimpleNetworkWrapper {
 
     public void sendToServer(IMessage message) {
         deliver(message, Side.SERVER, Minecraft.func_71410_x().field_71439_g);
-    }
-
-    public void sendTo(IMessage message, EntityPlayerMP player) {
-        deliver(message, Side.CLIENT, player);
     }
 
     private void deliver(IMessage message, Side side, EntityPlayerMP player) {

@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
@@ -25,14 +24,13 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class WorldGenTest
 {
-	private static final Set<Block> NETHER = new HashSet<>(Arrays.asList(BLOCK_SULFURORE, BLOCK_COBALTORE, BLOCK_HELLQUARTZORE, BLOCK_DEMONICORE, BLOCK_INFERNALORE, BLOCK_AGONYORE));
-	private static final Set<Block> END = new HashSet<>(Arrays.asList(BLOCK_ENDERORE, BLOCK_STARORE, BLOCK_HELIODORORE, BLOCK_SPATIALORE, BLOCK_DRAGONITEORE));
-
-	@BeforeClass
-	public static void boot()
+	static
 	{
 		TestGame.boot();
 	}
+
+	private static final Set<Block> NETHER = new HashSet<>(Arrays.asList(BLOCK_SULFURORE, BLOCK_COBALTORE, BLOCK_HELLQUARTZORE, BLOCK_DEMONICORE, BLOCK_INFERNALORE, BLOCK_AGONYORE));
+	private static final Set<Block> END = new HashSet<>(Arrays.asList(BLOCK_ENDERORE, BLOCK_STARORE, BLOCK_HELIODORORE, BLOCK_SPATIALORE, BLOCK_DRAGONITEORE));
 
 	/** Generates chunks cx..cx+1, 100..101; what they got, each where base was. */
 	private static Map<BlockPos, Block> generate(int dimension, int cx, Block base)

@@ -17,16 +17,12 @@ public class EntityRegistry {
 
     public static EntityRegistry instance() { return INSTANCE; }
 
+    /** Registers the entity by name and id (the stand-in keeps no tracking or spawn-egg data: nothing reads it). */
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-        registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
-        INSTANCE.registrations.get(INSTANCE.registrations.size() - 1).egg = new int[]{eggPrimary, eggSecondary};
-    }
-
-    public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         for (EntityRegistration r : INSTANCE.registrations)
             if (r.registryName.equals(registryName) || r.entityClass == entityClass)
                 throw new IllegalArgumentException("Entity registered twice: " + registryName);
-        INSTANCE.registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+        INSTANCE.registrations.add(new EntityRegistration(registryName, entityClass, id));
     }
 
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
@@ -54,29 +50,16 @@ public class EntityRegistry {
     public static class EntityRegistration {
         private final ResourceLocation registryName;
         private final Class<? extends Entity> entityClass;
-        private final String entityName;
         private final int modId;
-        private final Object mod;
-        private final int trackingRange;
-        private final int updateFrequency;
-        private final boolean sendsVelocityUpdates;
-        private int[] egg;
 
-        EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, int id) {
             this.registryName = registryName;
             this.entityClass = entityClass;
-            this.entityName = entityName;
             this.modId = id;
-            this.mod = mod;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
         }
 
         public ResourceLocation getRegistryName() { return registryName; }
 
         public int getModEntityId() { return modId; }
-
-        public boolean sendsVelocityUpdates() { return sendsVelocityUpdates; }
     }
 }

@@ -10,7 +10,6 @@ import java.util.Set;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
@@ -42,12 +41,8 @@ public class SimpleNetworkWrapper {
     public int getMessageCount() { return handlers.get(Side.CLIENT).size() + handlers.get(Side.SERVER).size(); }
 
     public void sendToServer(IMessage message) {
-        deliver(message, Side.SERVER, Minecraft.func_71410_x().field_71439_g);
-    }
-
-    private void deliver(IMessage message, Side side, EntityPlayerMP player) {
-        IMessageHandler<IMessage, IMessage> handler = handlers.get(side).get(message.getClass());
-        if (handler == null) throw new IllegalStateException("No " + side + " handler for " + message.getClass().getName() + " on channel " + channelName);
+        IMessageHandler<IMessage, IMessage> handler = handlers.get(Side.SERVER).get(message.getClass());
+        if (handler == null) throw new IllegalStateException("No server handler for " + message.getClass().getName() + " on channel " + channelName);
         ByteBuf buf = Unpooled.buffer();
         message.toBytes(buf);
         IMessage received;
@@ -57,6 +52,6 @@ public class SimpleNetworkWrapper {
             throw new RuntimeException(e);
         }
         received.fromBytes(buf);
-        handler.onMessage(received, new MessageContext(player.field_71135_a, side));
+        handler.onMessage(received, new MessageContext(Minecraft.func_71410_x().field_71439_g.field_71135_a, Side.SERVER));
     }
 }

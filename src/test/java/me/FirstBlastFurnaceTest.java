@@ -97,6 +97,7 @@ public class FirstBlastFurnaceTest
 	{
 		TileEntityFirstBlastFurnace te = place(FIRST_BLAST_FURNACE_OFF, 2002, new ItemStack(BLOCK_KALIUMORE, 2), new ItemStack(field_151044_h));
 		assertEquals("1 0 1 on[EAST]", tick(te, 200));
+		assertSame(te, world.func_175625_s(te.func_174877_v()));
 		assertSame(INGOT_KALIUM, te.func_70301_a(2).func_77973_b());
 		assertEquals("0 0 2 on[EAST]", tick(te, 1400));
 		assertEquals("0 0 2 off[EAST]", tick(te, 1));

@@ -90,8 +90,9 @@ public class World implements IBlockAccess {
     @Override
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
+    /** Sets the tile entity at pos; an invalid one is ignored, as in the game. */
     public void func_175690_a(BlockPos pos, TileEntity te) {
-        if (te == null) return;
+        if (te == null || te.func_145837_r()) return;
         TileEntity old = tileEntities.remove(pos);
         if (old != null && old != te) {
             old.func_145843_s();

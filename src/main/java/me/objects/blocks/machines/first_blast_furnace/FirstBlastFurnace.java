@@ -77,7 +77,10 @@ public class FirstBlastFurnace extends BlockBase implements ITileEntityProvider
 		world.func_180501_a(pos, ((FirstBlastFurnace)state.func_177230_c()).block(active).func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
 		keepInventory = false;
 		if(tileentity != null)
+		{
+			tileentity.func_145829_t();
 			world.func_175690_a(pos, tileentity);
+		}
 	}
 	
 	@Override

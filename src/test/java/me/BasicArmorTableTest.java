@@ -17,21 +17,14 @@ import me.utilities.GuiHandler;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.item.crafting.ShapedRecipes;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class BasicArmorTableTest
 {
 	static final BlockPos POS = new BlockPos(3000, 70, 0);
-	static final ResourceLocation NAME = new ResourceLocation("me", "test_helmet_kalium");
 	World world;
 	EntityPlayer player;
 	double[] at;
@@ -58,7 +51,6 @@ public class BasicArmorTableTest
 			player.field_71071_by.field_70462_a.set(i, inv.get(i));
 		player.func_70107_b(at[0], at[1], at[2]);
 		world.func_175698_g(POS);
-		((ForgeRegistry<IRecipe>)ForgeRegistries.RECIPES).remove(NAME);
 	}
 
 	Container open()
@@ -75,21 +67,33 @@ public class BasicArmorTableTest
 		assertNull(new GuiHandler().getServerGuiElement(101, player, world, 3000, 69, 0));
 	}
 
-	@Test
-	public void theGridCraftsARecipe()
+	/** Fills the 3x3 grid row by row: a digit is a stack of that item, a space an empty slot; gives the result slot's stack. */
+	static ItemStack craft(Container c, String grid, Item... items)
 	{
-		NonNullList<Ingredient> in = NonNullList.func_191197_a(6, Ingredient.func_193367_a(ItemInit.INGOT_KALIUM));
-		in.set(4, Ingredient.field_193370_a);
-		ForgeRegistries.RECIPES.register(new ShapedRecipes("", 3, 2, in, new ItemStack(ItemInit.HELMET_KALIUM)).setRegistryName(NAME));
+		for (int i = 0; i < 9; i++)
+			c.func_75139_a(i + 1).func_75215_d(grid.charAt(i) == ' ' ? ItemStack.field_190927_a : new ItemStack(items[grid.charAt(i) - '0']));
+		return c.func_75139_a(0).func_75211_c();
+	}
+
+	@Test
+	public void theGridCraftsTheModsArmourFromItsIngots()
+	{
 		Container c = open();
-		for (int i : new int[] {1, 2, 3, 4, 6})
-			c.func_75139_a(i).func_75215_d(new ItemStack(ItemInit.INGOT_KALIUM));
-		assertSame(ItemInit.HELMET_KALIUM, c.func_75139_a(0).func_75211_c().func_77973_b());
+		Item[][] sets = {{ItemInit.INGOT_KALIUM, ItemInit.HELMET_KALIUM, ItemInit.CHESTPLATE_KALIUM, ItemInit.LEGGINGS_KALIUM, ItemInit.BOOTS_KALIUM},
+				{ItemInit.ALLOY_ETERNAL, ItemInit.HELMET_ETERNAL, ItemInit.CHESTPLATE_ETERNAL, ItemInit.LEGGINGS_ETERNAL, ItemInit.BOOTS_ETERNAL}};
+		for (Item[] set : sets)
+		{
+			assertSame(set[1], craft(c, "   0000 0", set[0]).func_77973_b());
+			assertSame(set[2], craft(c, "0 0000000", set[0]).func_77973_b());
+			assertSame(set[3], craft(c, "0000 00 0", set[0]).func_77973_b());
+			assertSame(set[4], craft(c, "0 00 0   ", set[0]).func_77973_b());
+		}
+		assertTrue(craft(c, "0100 0   ", ItemInit.INGOT_KALIUM, ItemInit.INGOT_NATRIUM).func_190926_b());
+		assertTrue(craft(c, "000000   ", ItemInit.INGOT_KALIUM).func_190926_b());
+		craft(c, "0000 0   ", ItemInit.INGOT_KALIUM);
 		c.func_75139_a(0).func_190901_a(player, c.func_75139_a(0).func_75209_a(1));
 		for (int i = 0; i < 10; i++)
 			assertTrue(c.func_75139_a(i).func_75211_c().func_190926_b());
-		c.func_75139_a(5).func_75215_d(new ItemStack(ItemInit.INGOT_KALIUM));
-		assertTrue(c.func_75139_a(0).func_75211_c().func_190926_b());
 	}
 
 	int kalium()

@@ -17,6 +17,7 @@ import java.util.jar.JarFile;
 import net.minecraft.block.Block;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -66,6 +67,7 @@ public class Loader {
         callStage(FMLPreInitializationEvent.class, new FMLPreInitializationEvent());
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(Block.class, ForgeRegistries.BLOCKS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(Item.class, ForgeRegistries.ITEMS));
+        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<IRecipe>(IRecipe.class, ForgeRegistries.RECIPES));
         MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
         callStage(FMLInitializationEvent.class, new FMLInitializationEvent());
         callStage(FMLPostInitializationEvent.class, new FMLPostInitializationEvent());

@@ -85,6 +85,15 @@ public class InventoryTest
 		container.func_82846_b(player, 40);
 		container.func_82846_b(player, 5);
 		assertSame(ItemInit.BACKPACK_MASTER, inv(player).func_70301_a(70).func_77973_b());
+		for (Item backpack : new Item[] {ItemInit.BACKPACK_BASIC, null})
+		{
+			close();
+			pressE(backpack);
+			player.field_71071_by.func_70299_a(39, new ItemStack(ItemInit.HELMET_KALIUM));
+			player.field_71070_bA.func_82846_b(player, 0);
+			assertTrue(player.field_71071_by.func_70301_a(39).func_190926_b());
+			assertSame(ItemInit.HELMET_KALIUM, player.field_71071_by.func_70301_a(9).func_77973_b());
+		}
 	}
 
 	@Test

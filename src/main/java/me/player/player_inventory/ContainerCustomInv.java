@@ -64,7 +64,7 @@ public class ContainerCustomInv extends Container
 		ItemStack stack = slot.func_75211_c();
 		ItemStack copy = stack.func_77946_l();
 		boolean backpack = isBackpack(stack.func_77973_b());
-		if(stack.func_190926_b() || !this.func_75135_a(stack, index > 39 ? 4 : backpack ? 40 : 41, index > 39 ? 40 : backpack ? 41 : this.field_75151_b.size(), false))
+		if(stack.func_190926_b() || !this.func_75135_a(stack, index < 4 || index > 39 ? 4 : backpack ? 40 : 41, index < 4 || index > 39 ? 40 : backpack ? 41 : this.field_75151_b.size(), false))
 			return ItemStack.field_190927_a;
 		slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
 		return copy;

@@ -26,6 +26,7 @@ public class GUICustomInvBase extends GuiContainer
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
 		this.field_146297_k.func_110434_K().func_110577_a(this.texture);
+		func_146110_a(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g, Math.max(256, this.field_146999_f), Math.max(256, this.field_147000_g));
 	}
 
 	@Override

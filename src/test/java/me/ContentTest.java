@@ -80,7 +80,7 @@ public class ContentTest
 		assertTrue(axe.func_150913_i().ordinal() > 4);
 		Field damage = ItemTool.class.getDeclaredField("field_77865_bY");
 		damage.setAccessible(true);
-		assertEquals(2 * axe.func_150913_i().func_78000_c(), damage.getFloat(axe), 0);
+		assertEquals(axe.func_150913_i().func_78000_c(), damage.getFloat(axe), 0);
 		int pieces = 0;
 		for (Item item : ItemInit.ITEMS)
 			if (item instanceof ItemArmor)

@@ -78,7 +78,7 @@ public class VanillaChangesTest
 	}
 
 	@Test
-	public void vanillaThingsLeaveTabsEmeraldRenamed()
+	public void vanillaThingsLeaveTabsEmeraldAndDyeRenamed()
 	{
 		for (Item item : new Item[] {Items.field_151035_b, Items.field_151171_ah, Items.field_151042_j, Items.field_151074_bl})
 			assertNull(item.func_77640_w());
@@ -88,6 +88,7 @@ public class VanillaChangesTest
 		IBlockState state = ore.func_176223_P();
 		assertEquals("tile.vanilla_emeraldore 35.0 pickaxe 3", ore.func_149739_a() + " " + ore.func_176195_g(state, null, null) + " " + ore.getHarvestTool(state) + " " + ore.getHarvestLevel(state));
 		assertEquals("item.vanilla_emeraldgem", Items.field_151166_bC.func_77658_a());
+		assertEquals("Ink Sac Lapis Lazuli Bone Meal", new ItemStack(Items.field_151100_aR, 1, 0).func_82833_r() + " " + new ItemStack(Items.field_151100_aR, 1, 4).func_82833_r() + " " + new ItemStack(Items.field_151100_aR, 1, 15).func_82833_r());
 	}
 
 	@Test

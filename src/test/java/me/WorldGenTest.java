@@ -81,7 +81,7 @@ public class WorldGenTest
 	}
 
 	@Test
-	public void vanillaOresDeniedDirtAndGravelStay()
+	public void vanillaOresDeniedDirtGravelAndEmeraldStay()
 	{
 		Map<EventType, Object> results = new EnumMap<>(EventType.class);
 		Object spy = new Object()
@@ -96,8 +96,8 @@ public class WorldGenTest
 		Set<Block> placed = new HashSet<>(generate(0, 104, Blocks.field_150348_b).values());
 		placed.addAll(generate(-1, 104, Blocks.field_150424_aL).values());
 		MinecraftForge.ORE_GEN_BUS.unregister(spy);
-		assertEquals("{COAL=DENY, DIAMOND=DENY, DIRT=DEFAULT, GOLD=DENY, GRAVEL=DEFAULT, IRON=DENY, LAPIS=DENY, REDSTONE=DENY, QUARTZ=DENY, EMERALD=DENY}", results.toString());
+		assertEquals("{COAL=DENY, DIAMOND=DENY, DIRT=DEFAULT, GOLD=DENY, GRAVEL=DEFAULT, IRON=DENY, LAPIS=DENY, REDSTONE=DENY, QUARTZ=DENY, EMERALD=DEFAULT}", results.toString());
 		placed.removeIf(b -> b.getRegistryName().func_110624_b().equals("me"));
-		assertEquals(new HashSet<>(Arrays.asList(Blocks.field_150346_d, Blocks.field_150351_n)), placed);
+		assertEquals(new HashSet<>(Arrays.asList(Blocks.field_150346_d, Blocks.field_150351_n, Blocks.field_150412_bA)), placed);
 	}
 }

@@ -17,7 +17,6 @@ public class VanillaOreGen {
             case REDSTONE:
             case DIAMOND:
             case LAPIS:
-            case EMERALD:
             case QUARTZ:
                 event.setResult(Event.Result.DENY);
                 break;

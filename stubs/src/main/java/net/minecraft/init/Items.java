@@ -10,6 +10,7 @@ import net.minecraft.item.ItemArmor.ArmorMaterial;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.ResourceLocation;
@@ -46,7 +47,16 @@ public class Items {
     public static final Item field_151045_i = register("diamond", "diamond", new Item(), CreativeTabs.field_78026_f);
     public static final Item field_151166_bC = register("emerald", "emerald", new Item(), CreativeTabs.field_78026_f);
     public static final Item field_151128_bU = register("quartz", "netherquartz", new Item(), CreativeTabs.field_78026_f);
-    public static final Item field_151100_aR = register("dye", "dyePowder", new Item(), CreativeTabs.field_78026_f);
+    public static final Item field_151100_aR = register("dye", "dyePowder", new Item() {
+        private final String[] colours = "black red green brown blue purple cyan silver gray pink lime yellow lightBlue magenta orange white".split(" ");
+
+        /** A dye's name carries its colour, by the stack's metadata (0 is black). */
+        @Override
+        public String func_77667_c(ItemStack stack) {
+            int meta = stack.func_77960_j();
+            return func_77658_a() + "." + colours[meta < 0 || meta > 15 ? 0 : meta];
+        }
+    }, CreativeTabs.field_78026_f);
     public static final Item field_151028_Y = register("iron_helmet", "helmetIron", new ItemArmor(ArmorMaterial.IRON, 2, EntityEquipmentSlot.HEAD), CreativeTabs.field_78037_j);
     public static final Item field_151030_Z = register("iron_chestplate", "chestplateIron", new ItemArmor(ArmorMaterial.IRON, 2, EntityEquipmentSlot.CHEST), CreativeTabs.field_78037_j);
     public static final Item field_151165_aa = register("iron_leggings", "leggingsIron", new ItemArmor(ArmorMaterial.IRON, 2, EntityEquipmentSlot.LEGS), CreativeTabs.field_78037_j);

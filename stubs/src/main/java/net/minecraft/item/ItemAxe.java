@@ -9,5 +9,9 @@ public class ItemAxe extends ItemTool {
         this(material, ATTACK_DAMAGES[material.ordinal()], ATTACK_SPEEDS[material.ordinal()]);
     }
 
-    public ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(damage, speed, material); }
+    /** The damage stays as given: the material's damage is not added to it. */
+    protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+        super(0.0F, speed, material);
+        this.field_77865_bY = damage;
+    }
 }

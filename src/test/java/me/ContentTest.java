@@ -96,6 +96,9 @@ public class ContentTest
 		assertEquals(176, pieces);
 		assertEquals(8, ((ItemArmor) ItemInit.CHESTPLATE_ETERNAL).field_77879_b);
 		assertEquals(3, ((ItemArmor) ItemInit.BOOTS_ETERNAL).field_77879_b);
+		assertEquals(3.5F, damage.getFloat(ItemInit.SPADE_IRON), 0);
+		assertEquals(7, ((ItemArmor) ItemInit.CHESTPLATE_DEMONIC).field_77879_b);
+		assertEquals(6, ((ItemArmor) ItemInit.CHESTPLATE_STAINLESSSTEEL).field_77879_b);
 	}
 
 	@Test

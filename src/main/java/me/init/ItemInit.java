@@ -500,7 +500,7 @@ public class ItemInit {
 
     public static final ToolMaterial STATS_SPADE_COBALT = EnumHelper.addToolMaterial("stats_spade_cobalt", 2, 400, 12f, 1f, 7).setRepairItem(new ItemStack(INGOT_COBALT));
 
-    public static final ToolMaterial STATS_SPADE_IRON = EnumHelper.addToolMaterial("stats_spade_iron", 3, 1000, 17f, 8f, 9).setRepairItem(new ItemStack(INGOT_IRON));
+    public static final ToolMaterial STATS_SPADE_IRON = EnumHelper.addToolMaterial("stats_spade_iron", 3, 1000, 17f, 2f, 9).setRepairItem(new ItemStack(INGOT_IRON));
 
     public static final ToolMaterial STATS_SPADE_PALLADIUM = EnumHelper.addToolMaterial("stats_spade_palladium", 3, 1000, 17f, 2f, 9).setRepairItem(new ItemStack(INGOT_PALLADIUM));
 
@@ -1030,7 +1030,7 @@ public class ItemInit {
 
     public static final ArmorMaterial ARMOR_WOLFRAM = EnumHelper.addArmorMaterial("armor_wolfram", "me:wolfram", 20, new int[]{2, 3, 6, 2}, 15, SoundEvents.field_187725_r, 3f).setRepairItem(new ItemStack(INGOT_WOLFRAM, 2));
 
-    public static final ArmorMaterial ARMOR_DEMONIC = EnumHelper.addArmorMaterial("armor_demonic", "me:demonic", 25, new int[]{1, 2, 3, 1}, 18, SoundEvents.field_187725_r, 6.0f).setRepairItem(new ItemStack(INGOT_DEMONIC, 2));
+    public static final ArmorMaterial ARMOR_DEMONIC = EnumHelper.addArmorMaterial("armor_demonic", "me:demonic", 25, new int[]{2, 5, 7, 2}, 18, SoundEvents.field_187725_r, 6.0f).setRepairItem(new ItemStack(INGOT_DEMONIC, 2));
 
     public static final ArmorMaterial ARMOR_DRAGONITE = EnumHelper.addArmorMaterial("armor_dragonite", "me:dragonite", 25, new int[]{2, 5, 7, 2}, 18, SoundEvents.field_187725_r, 6.0f).setRepairItem(new ItemStack(INGOT_DRAGONITE, 2));
 
@@ -1056,11 +1056,11 @@ public class ItemInit {
 
     public static final ArmorMaterial ARMOR_POBEDIT = EnumHelper.addArmorMaterial("armor_pobedit", "me:pobedit", 21, new int[]{2, 4, 6, 2}, 16, SoundEvents.field_187725_r, 4f).setRepairItem(new ItemStack(ALLOY_POBEDIT, 2));
 
-    public static final ArmorMaterial ARMOR_STAINLESSSTEEL = EnumHelper.addArmorMaterial("armor_stainlesssteel", "me:stainlesssteel", 21, new int[]{1, 2, 3, 1}, 16, SoundEvents.field_187725_r, 4f).setRepairItem(new ItemStack(ALLOY_STAINLESSSTEEL, 2));
+    public static final ArmorMaterial ARMOR_STAINLESSSTEEL = EnumHelper.addArmorMaterial("armor_stainlesssteel", "me:stainlesssteel", 21, new int[]{2, 4, 6, 2}, 16, SoundEvents.field_187725_r, 4f).setRepairItem(new ItemStack(ALLOY_STAINLESSSTEEL, 2));
 
-    public static final ArmorMaterial ARMOR_SPATIAL = EnumHelper.addArmorMaterial("armor_spatial", "me:spatial", 21, new int[]{1, 2, 3, 1}, 16, SoundEvents.field_187725_r, 4f).setRepairItem(new ItemStack(ALLOY_SPATIAL, 2));
+    public static final ArmorMaterial ARMOR_SPATIAL = EnumHelper.addArmorMaterial("armor_spatial", "me:spatial", 21, new int[]{2, 4, 6, 2}, 16, SoundEvents.field_187725_r, 4f).setRepairItem(new ItemStack(ALLOY_SPATIAL, 2));
 
-    public static final ArmorMaterial ARMOR_PALACIOS = EnumHelper.addArmorMaterial("armor_palacios", "me:palacios", 21, new int[]{1, 2, 3, 1}, 16, SoundEvents.field_187725_r, 4f).setRepairItem(new ItemStack(ALLOY_PALACIOS, 2));
+    public static final ArmorMaterial ARMOR_PALACIOS = EnumHelper.addArmorMaterial("armor_palacios", "me:palacios", 21, new int[]{2, 4, 6, 2}, 16, SoundEvents.field_187725_r, 4f).setRepairItem(new ItemStack(ALLOY_PALACIOS, 2));
 
     public static final ArmorMaterial ARMOR_END = EnumHelper.addArmorMaterial("armor_end", "me:end", 27, new int[]{3, 5, 7, 3}, 20, SoundEvents.field_187725_r, 7f).setRepairItem(new ItemStack(ALLOY_END, 2));
     

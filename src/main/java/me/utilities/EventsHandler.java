@@ -107,7 +107,7 @@ public class EventsHandler
 		
 		if(LootTableList.field_186420_b.equals(event.getName()))
 		{
-			ResourceLocation loc = new ResourceLocation(Reference.MODID, "loot_tables/chests/spawn_bonus_chest");
+			ResourceLocation loc = new ResourceLocation(Reference.MODID, "chests/spawn_bonus_chest");
 			
 			LootTable customLootTable = event.getLootTableManager().func_186521_a(loc);
 			

@@ -15,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
@@ -114,6 +115,15 @@ public class FirstBlastFurnaceTest
 		assertEquals("1 1 0 off[EAST]", run(FIRST_BLAST_FURNACE_OFF, 600, new ItemStack(BLOCK_IRONORE), new ItemStack(field_151044_h)));
 		assertEquals("1 1 0 off[EAST]", run(FIRST_BLAST_FURNACE_OFF, 600, new ItemStack(BLOCK_KALIUMORE), new ItemStack(BLOCK_COALORE)));
 		assertEquals("1 0 64 on[EAST]", run(FIRST_BLAST_FURNACE_OFF, 600, new ItemStack(BLOCK_KALIUMORE, 2), new ItemStack(field_151044_h), new ItemStack(INGOT_KALIUM, 63)));
+	}
+
+	@Test
+	public void aLavaBucketBurnsAndLeavesItsEmptyBucket()
+	{
+		TileEntityFirstBlastFurnace te = place(FIRST_BLAST_FURNACE_OFF, 2006, new ItemStack(BLOCK_KALIUMORE), new ItemStack(Items.field_151129_at));
+		assertEquals("1 1 0 on[EAST]", tick(te, 1));
+		assertSame(Items.field_151133_ar, te.func_70301_a(1).func_77973_b());
+		remove(te);
 	}
 
 	@Test

@@ -20,6 +20,8 @@ public class Items {
     public static final Item field_190931_a = register("air", "air", new Item(), null);
     public static final Item field_151055_y = register("stick", "stick", new Item(), CreativeTabs.field_78026_f);
     public static final Item field_151044_h = register("coal", "coal", new Item(), CreativeTabs.field_78026_f);
+    public static final Item field_151133_ar = register("bucket", "bucket", new Item().func_77625_d(16), CreativeTabs.field_78026_f);
+    public static final Item field_151129_at = register("lava_bucket", "bucketLava", new Item().func_77625_d(1).func_77642_a(field_151133_ar), CreativeTabs.field_78026_f);
     public static final Item field_151078_bh = register("rotten_flesh", "rottenFlesh", new Item(), CreativeTabs.field_78026_f);
     public static final Item field_151034_e = register("apple", "apple", new Item(), null);
     public static final Item field_151025_P = register("bread", "bread", new Item(), null);

@@ -17,6 +17,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     private int field_77699_b;
     private CreativeTabs field_77701_a;
     private String field_77774_bZ = "";
+    private Item field_77700_c;
 
     public static Item func_150898_a(Block block) {
         Item item = field_179220_a.get(block);
@@ -56,6 +57,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 
     public String func_77653_i(ItemStack stack) { return I18n.func_135052_a(func_77667_c(stack) + ".name").trim(); }
+
+    /** setContainerItem: what is left when this item is used up (a lava bucket leaves a bucket). */
+    public Item func_77642_a(Item containerItem) {
+        field_77700_c = containerItem;
+        return this;
+    }
+
+    /** Forge: what a used-up stack of this item leaves in its slot, or the empty stack. */
+    public ItemStack getContainerItem(ItemStack stack) { return field_77700_c == null ? ItemStack.field_190927_a : new ItemStack(field_77700_c); }
 
     /** Forge: the furnace burn time of this item, -1 to let the furnace decide. */
     public int getItemBurnTime(ItemStack stack) { return -1; }

@@ -16,6 +16,7 @@ public class TileEntityFurnace {
         if (item == Item.func_150898_a(Blocks.field_150344_f) || item == Item.func_150898_a(Blocks.field_150364_r)) return 300;
         if (item == Items.field_151055_y) return 100;
         if (item == Items.field_151044_h) return 1600;
+        if (item == Items.field_151129_at) return 20000;
         return 0;
     }
 

@@ -83,7 +83,13 @@ public class TileEntityFirstBlastFurnace extends TileEntity implements ITickable
 		{
 			burnTime = currentBurnTime = TileEntityFurnace.func_145952_a(fuel);
 			if(isBurning())
+			{
+				Item item = fuel.func_77973_b();
 				fuel.func_190918_g(1);
+				if(fuel.func_190926_b())
+					inventory.set(inventory.size() - 2, item.getContainerItem(fuel));
+				func_70296_d();
+			}
 		}
 		if(isBurning() && canSmelt())
 		{
@@ -97,6 +103,7 @@ public class TileEntityFirstBlastFurnace extends TileEntity implements ITickable
 					output.func_190917_f(1);
 				for(int i = 0; i < inventory.size() - 2; i++)
 					inventory.get(i).func_190918_g(1);
+				func_70296_d();
 			}
 		}
 		else if(cookTime > 0)

@@ -20,6 +20,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 
 public class InventoryTest
 {
@@ -35,6 +36,7 @@ public class InventoryTest
 	{
 		inv(player).func_70299_a(70, new ItemStack(backpack));
 		mc.func_147108_a(new GuiInventory(player));
+		player.func_71121_q().func_72835_b();
 		return mc.field_71462_r;
 	}
 
@@ -121,7 +123,25 @@ public class InventoryTest
 	{
 		inv(player).func_70299_a(70, new ItemStack(ItemInit.BACKPACK_BASIC));
 		NetworkHandler.network.sendToServer(new OpenInventoryMessageMaster());
+		player.func_71121_q().func_72835_b();
 		assertEquals(null, mc.field_71462_r);
 		assertSame(player.field_71069_bz, player.field_71070_bA);
+	}
+
+	@Test
+	public void messagesOpenTheirScreenOnTheServerThreadAtItsNextTick()
+	{
+		Object[][] cases = { { new OpenInventoryMessage(), null, GUICustomInv.class }, { new OpenInventoryMessageProfessional(), ItemInit.BACKPACK_PROFESSIONAL, GUICustomInvProfessional.class },
+				{ new OpenInventoryMessageMaster(), ItemInit.BACKPACK_MASTER, GUICustomInvMaster.class } };
+		for (Object[] c : cases)
+		{
+			inv(player).func_70299_a(70, new ItemStack((Item)c[1]));
+			NetworkHandler.network.sendToServer((IMessage)c[0]);
+			assertEquals(null, mc.field_71462_r);
+			assertSame(player.field_71069_bz, player.field_71070_bA);
+			player.func_71121_q().func_72835_b();
+			assertSame(c[2], mc.field_71462_r.getClass());
+			close();
+		}
 	}
 }

@@ -43,8 +43,10 @@ public class OpenInventoryMessage implements IMessage
 		public IMessage onMessage(OpenInventoryMessage message, MessageContext ctx)
 		{
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			if(this.backpack == null || player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null).getInventory().func_70301_a(70).func_77973_b() == this.backpack)
-				player.openGui(Main.instance, this.id, player.func_130014_f_(), (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+			player.func_71121_q().func_152344_a(() -> {
+				if(this.backpack == null || player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null).getInventory().func_70301_a(70).func_77973_b() == this.backpack)
+					player.openGui(Main.instance, this.id, player.func_130014_f_(), (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+			});
 			return null;
 		}
 	}

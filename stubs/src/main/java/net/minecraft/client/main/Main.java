@@ -11,6 +11,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
@@ -31,7 +32,7 @@ public class Main {
         if (started) return;
         started = true;
         Loader.instance().loadMod(MOD_CLASS);
-        for (int dimension : new int[]{0, -1, 1}) DimensionManager.setWorld(dimension, new World(dimension, 20181111L + dimension));
+        for (int dimension : new int[]{0, -1, 1}) DimensionManager.setWorld(dimension, new WorldServer(dimension, 20181111L + dimension));
         World overworld = DimensionManager.getWorld(0);
         Minecraft mc = Minecraft.func_71410_x();
         mc.field_71441_e = overworld;

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -17,6 +18,9 @@ public class EntityPlayerMP extends EntityPlayer {
         this.field_71134_c = new PlayerInteractionManager(world);
         this.field_71134_c.field_73090_b = this;
     }
+
+    /** getServerWorld. */
+    public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
 
     /** setWorld; the interaction manager follows the player (vanilla: on a change of dimension). */
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for Forge 1.12.2 (stubs/): a channel of messages. One process: a message is written to a
-// ByteBuf, read back into a new instance and handed to the handler registered for the receiving side.
+// ByteBuf, read back into a new instance and handed to the handler registered for the receiving side, on a
+// network thread, as Netty does; the sender waits until the handler returns.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.util.HashMap;
@@ -52,6 +53,21 @@ public class SimpleNetworkWrapper {
             throw new RuntimeException(e);
         }
         received.fromBytes(buf);
-        handler.onMessage(received, new MessageContext(Minecraft.func_71410_x().field_71439_g.field_71135_a, Side.SERVER));
+        MessageContext context = new MessageContext(Minecraft.func_71410_x().field_71439_g.field_71135_a, Side.SERVER);
+        RuntimeException[] failure = new RuntimeException[1];
+        Thread network = new Thread(() -> {
+            try {
+                handler.onMessage(received, context);
+            } catch (RuntimeException e) {
+                failure[0] = e;
+            }
+        }, "Netty Server IO");
+        network.start();
+        try {
+            network.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        if (failure[0] != null) throw failure[0];
     }
 }

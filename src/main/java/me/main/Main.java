@@ -11,6 +11,7 @@ import me.player.player_inventory.NetworkHandler;
 import me.proxy.CommonProxy;
 import me.utilities.EventsHandler;
 import me.utilities.GuiHandler;
+import me.utilities.Reference;
 import me.utilities.RenderHandler;
 import me.vanilla.VanillaMobDrop;
 import me.vanilla.VanillaOreGen;
@@ -36,14 +37,14 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "me", name = "Metal Empire", version = "1.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MODID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class Main {
 	@Mod.Instance
 	public static Main instance;
 
 	public static final CreativeTabs MetalEmpireTab = new MetalEmpireTab("Metal Empire");
 	
-	@SidedProxy(clientSide = "me.proxy.ClientProxy", serverSide = "me.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT, serverSide = Reference.COMMON)
 	public static CommonProxy proxy;
 	
 	public static final String EOre = "e_ore";

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class MetalEmpireTab extends CreativeTabs {
 
     public MetalEmpireTab(String label) {
-        super("Metal Empire");
+        super(label);
     	this.func_78025_a("me_tab.png");
     }
 

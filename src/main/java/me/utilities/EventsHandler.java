@@ -206,7 +206,7 @@ public class EventsHandler
 		{
 			EntityPlayer player = FMLClientHandler.instance().getClient().field_71439_g;
 			
-			ICAPCustomInventory cap = (ICAPCustomInventory)player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
+			ICAPCustomInventory cap = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 			
 			CustomInventory inv = cap.getInventory();
 		
@@ -224,7 +224,7 @@ public class EventsHandler
 		{
 			EntityPlayer player = FMLClientHandler.instance().getClient().field_71439_g;
 			
-			ICAPCustomInventory cap = (ICAPCustomInventory)player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
+			ICAPCustomInventory cap = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 			
 			CustomInventory inv = cap.getInventory();
 		
@@ -242,7 +242,7 @@ public class EventsHandler
 		{
 			EntityPlayer player = FMLClientHandler.instance().getClient().field_71439_g;
 			
-			ICAPCustomInventory cap = (ICAPCustomInventory)player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
+			ICAPCustomInventory cap = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 			
 			CustomInventory inv = cap.getInventory();
 		
@@ -260,7 +260,7 @@ public class EventsHandler
 		{
 			EntityPlayer player = FMLClientHandler.instance().getClient().field_71439_g;
 			
-			ICAPCustomInventory cap = (ICAPCustomInventory)player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
+			ICAPCustomInventory cap = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 			
 			CustomInventory inv = cap.getInventory();
 		
@@ -278,7 +278,7 @@ public class EventsHandler
 		{
 			EntityPlayer player = FMLClientHandler.instance().getClient().field_71439_g;
 			
-			ICAPCustomInventory cap = (ICAPCustomInventory)player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
+			ICAPCustomInventory cap = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 			
 			CustomInventory inv = cap.getInventory();
 		

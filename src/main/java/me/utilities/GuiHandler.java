@@ -35,7 +35,7 @@ public class GuiHandler implements IGuiHandler
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) 
 	{
-		ICAPCustomInventory inv = (ICAPCustomInventory)player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
+		ICAPCustomInventory inv = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 		
 		if(ID == Reference.INVENTORY_GUI_ID)
 			return new ContainerCustomInv(player.field_71071_by, inv.getInventory(), player);
@@ -62,7 +62,7 @@ public class GuiHandler implements IGuiHandler
 			return new ContainerFirstSmeltery(player.field_71071_by, (TileEntityFirstSmeltery)world.func_175625_s(new BlockPos(x, y, z)));
 		
 		if(ID == Reference.GUI_BASIC_ARMOR_TABLE)
-			return ID == 101 && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.BASIC_ARMOR_TABLE ? new ContainerBasicArmorTable(player.field_71071_by, world, new BlockPos(x, y, z)) : null;
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.BASIC_ARMOR_TABLE ? new ContainerBasicArmorTable(player.field_71071_by, world, new BlockPos(x, y, z)) : null;
 		
 		return null;
 	}
@@ -70,7 +70,7 @@ public class GuiHandler implements IGuiHandler
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) 
 	{
-		ICAPCustomInventory inv = (ICAPCustomInventory)player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
+		ICAPCustomInventory inv = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 		
 		if(ID == Reference.INVENTORY_GUI_ID)
 			return new GUICustomInv(player, player.field_71071_by, inv.getInventory());
@@ -97,7 +97,7 @@ public class GuiHandler implements IGuiHandler
 			return new GuiFirstSmeltery(player.field_71071_by, (TileEntityFirstSmeltery)world.func_175625_s(new BlockPos(x,  y,  z)));
 		
 		if(ID == Reference.GUI_BASIC_ARMOR_TABLE)
-			return ID == 101 && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.BASIC_ARMOR_TABLE ? new GuiBasicArmorTable(player.field_71071_by, world, new BlockPos(x, y, z)) : null;
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.BASIC_ARMOR_TABLE ? new GuiBasicArmorTable(player.field_71071_by, world, new BlockPos(x, y, z)) : null;
 			
 		return null;
 		

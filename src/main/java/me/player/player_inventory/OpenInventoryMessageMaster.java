@@ -31,7 +31,7 @@ public class OpenInventoryMessageMaster implements IMessage {
 		{
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			player.func_71121_q().func_152344_a(() -> {
-				ICAPCustomInventory cap = (ICAPCustomInventory)player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
+				ICAPCustomInventory cap = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 				if(cap != null && cap.getInventory().func_70301_a(70).func_77973_b() == ItemInit.BACKPACK_MASTER)
 				{
 					player.openGui(Main.instance, Reference.INVENTORY_GUI_MASTER, player.func_130014_f_(), (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);

@@ -9,193 +9,192 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @Mod.EventBusSubscriber
-public class AddingTooltip extends Event{
+public class AddingTooltip {
 
 	@SubscribeEvent
 	public static void onOreTooltip(final ItemTooltipEvent event) {
 
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_COALORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_any.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_any.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_KALIUMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_kalium_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_kalium_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_NATRIUMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_natrium_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_natrium_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_SULFURORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_sulfur_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_sulfur_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_LITHIUMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_lithium_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_lithium_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_TINORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_tin_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_tin_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_AMBERORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_amber_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_amber_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_LEADORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_lead_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_lead_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_ENDERORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_ender_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_ender_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_ZINCORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_zinc_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_zinc_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_low.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_MAGNESIUMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_magnesium_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_magnesium_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_ALUMINIUMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_aluminium_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_aluminium_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_BARIUMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_barium_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_barium_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_CALCIUMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_calcium_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_calcium_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_SILVERORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_silver_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_silver_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_GOLDORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_gold_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_gold_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_COPPERORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_copper_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_copper_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_MALACHITEORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_malachite_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_malachite_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_LAPISORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_lapis_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_lapis_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_REDORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_red_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_red_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_BERYLLIUMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_beryllium_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_beryllium_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_STARORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_star_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_star_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_EMERALDORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_emerald_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_emerald_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_NICKELORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_nickel_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_nickel_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_COBALTORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_cobalt_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_cobalt_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_medium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_IRONORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_iron_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_iron_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_MOONSTONEORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_moonstone_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_moonstone_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_PALLADIUMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_palladium_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_palladium_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_TITANIUMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_titanium_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_titanium_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_GARNETORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_garnet_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_garnet_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_AMETHYSTORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_amethyst_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_amethyst_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_HELIODORORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_heliodor_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_heliodor_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_TOPAZORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_topaz_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_topaz_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_CHROMIUMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_chromium_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_chromium_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_SAPPHIREORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_sapphire_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_sapphire_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_RUBYORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_ruby_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_ruby_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_IRIDIUMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_iridium_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_iridium_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_HELLQUARTZORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_hellquartz_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_hellquartz_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_SPATIALORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_spatial_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_spatial_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_WOLFRAMORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_wolfram_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_wolfram_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_high.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_DIAMONDORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_diamond_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_pressure.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_diamond_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_pressure.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_DEMONICORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_demonic_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_pressure.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_demonic_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_pressure.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_DRAGONITEORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_dragonite_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_pressure.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_dragonite_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_pressure.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_INFERNALORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_infernal_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_hell.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_infernal_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_hell.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BLOCK_AGONYORE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_agony_ore.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_hell.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_temp_agony_ore.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_furnace_hell.tooltip"));
 		}
 	}
 
@@ -203,24 +202,24 @@ public class AddingTooltip extends Event{
 	public static void onMachineTooltip(final ItemTooltipEvent event) {
 
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.FIRST_BLAST_FURNACE_OFF))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.FBF_1.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.FBF_2.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.FBF_3.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.FBF_1.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.FBF_2.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.FBF_3.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.FIRST_BLAST_FURNACE_ON))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.FBF_1.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.FBF_2.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.FBF_3.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.FBF_1.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.FBF_2.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.FBF_3.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.FIRST_SMELTERY_OFF))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.FS_1.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.FS_2.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.FS_3.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.FS_1.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.FS_2.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.FS_3.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.FIRST_SMELTERY_ON))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.FS_1.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.FS_2.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.FS_3.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.FS_1.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.FS_2.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.FS_3.tooltip"));
 		}
 	}
 	
@@ -228,7 +227,7 @@ public class AddingTooltip extends Event{
 	public static void onCraftingTableTooltip(final ItemTooltipEvent event) {
 		
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BASIC_ARMOR_TABLE))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.BAT_1.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.BAT_1.tooltip"));
 		}
 	}
 
@@ -411,7 +410,7 @@ public class AddingTooltip extends Event{
 				|| event.getItemStack().func_77973_b().equals(ItemInit.SPADE_NONFLAMMABLE)
 				|| event.getItemStack().func_77973_b().equals(ItemInit.SPADE_IRIDIUM)
 				|| event.getItemStack().func_77973_b().equals(ItemInit.SPADE_UNIVERSE)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_weapon_and_tool_1.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_weapon_and_tool_1.tooltip"));
 		}
 	}
 	
@@ -434,7 +433,7 @@ public class AddingTooltip extends Event{
 				|| event.getItemStack().func_77973_b().equals(ItemInit.DIGGER_THIRD)
 				|| event.getItemStack().func_77973_b().equals(ItemInit.SAW_QUANTUM)
 				|| event.getItemStack().func_77973_b().equals(ItemInit.DIGGER_QUANTUM)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_electro_weapon_and_tool_1.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_electro_weapon_and_tool_1.tooltip"));
 		}
 	}
 
@@ -445,39 +444,39 @@ public class AddingTooltip extends Event{
 		|| event.getItemStack().func_77973_b().equals(ItemInit.CHESTPLATE_ETERNAL)
 		|| event.getItemStack().func_77973_b().equals(ItemInit.LEGGINGS_ETERNAL)
 		|| event.getItemStack().func_77973_b().equals(ItemInit.BOOTS_ETERNAL)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_armor_effect_main.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_armor_effect_1.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_armor_effect_main.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_armor_effect_1.tooltip"));
 		}
 		
 		if (event.getItemStack().func_77973_b().equals(ItemInit.HELMET_NONFLAMMABLE)
 		|| event.getItemStack().func_77973_b().equals(ItemInit.CHESTPLATE_NONFLAMMABLE)
 		|| event.getItemStack().func_77973_b().equals(ItemInit.LEGGINGS_NONFLAMMABLE)
 		|| event.getItemStack().func_77973_b().equals(ItemInit.BOOTS_NONFLAMMABLE)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_armor_effect_main.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_armor_effect_2.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_armor_effect_main.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_armor_effect_2.tooltip"));
 		}
 		
 		if (event.getItemStack().func_77973_b().equals(ItemInit.HELMET_UNIVERSE)
 		|| event.getItemStack().func_77973_b().equals(ItemInit.CHESTPLATE_UNIVERSE)
 		|| event.getItemStack().func_77973_b().equals(ItemInit.LEGGINGS_UNIVERSE)
 		|| event.getItemStack().func_77973_b().equals(ItemInit.BOOTS_UNIVERSE)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_armor_effect_main.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_armor_effect_3.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_armor_effect_main.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_armor_effect_3.tooltip"));
 		}
 	}
 	
 	@SubscribeEvent
 	public static void onMachineAppsTooltip(final ItemTooltipEvent event) {
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.BELLOWS))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_bellows_1.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_bellows_2.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_bellows_3.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_bellows_4.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_bellows_1.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_bellows_2.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_bellows_3.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_bellows_4.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(BlockInit.CHIMNEY))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_chimney_1.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_chimney_2.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_chimney_3.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_chimney_1.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_chimney_2.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_chimney_3.tooltip"));
 		}
 	}
 
@@ -485,111 +484,111 @@ public class AddingTooltip extends Event{
 	public static void onAlloyTooltip(final ItemTooltipEvent event) {
 
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_CENNIN)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_lead.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_zinc.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_lead.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_zinc.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_PRAVENEC)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_kalium.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_natrium.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_lithium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_kalium.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_natrium.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_lithium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_DURALUMIN)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_aluminium.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_copper.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_magnesium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_aluminium.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_copper.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_magnesium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_BRONZE)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_copper.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_tin.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_zinc.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_copper.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_tin.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_zinc.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_BRASS)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_copper.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_zinc.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_copper.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_zinc.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_NOBLE)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_gold.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_silver.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_gold.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_silver.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_BALANCE)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_beryllium.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_cobalt.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_ender.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_beryllium.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_cobalt.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_ender.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_STEEL)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_iron.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_coal.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_iron.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_coal.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_CASTIRON)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_iron.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_coal.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_iron.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_coal.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_NICHROME)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_nickel.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_chromium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_nickel.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_chromium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_POBEDIT)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_wolfram.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_coal.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_cobalt.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_wolfram.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_coal.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_cobalt.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_STAINLESSSTEEL)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_iron.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_chromium.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_coal.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_iron.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_chromium.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_coal.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_SPATIAL)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_pravenec.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_spatial.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_barium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_pravenec.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_spatial.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_barium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_PALACIOS)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_calcium.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_palladium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_calcium.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_palladium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_END)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_ender.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_dragonite.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_star.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_ender.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_dragonite.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_star.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_HELL)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_hellquartz.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_demonic.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_cobalt.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_hellquartz.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_demonic.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_cobalt.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_ETERNAL)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_end.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_agony.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_iridium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_end.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_agony.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_iridium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_NONFLAMMABLE)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_hell.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_infernal.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_titanium.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_hell.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_infernal.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_titanium.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_UNIVERSE)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_eternal.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_nonflammable.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_palacios.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_eternal.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_nonflammable.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_palacios.tooltip"));
 		}
 	}
 	
@@ -600,20 +599,20 @@ public class AddingTooltip extends Event{
 		|| event.getItemStack().func_77973_b().equals(ItemInit.BACKPACK_ADVANCED)
 		|| event.getItemStack().func_77973_b().equals(ItemInit.BACKPACK_PROFESSIONAL)
 		|| event.getItemStack().func_77973_b().equals(ItemInit.BACKPACK_MASTER)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_backpack_1.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_backpack_2.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_backpack_1.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_backpack_2.tooltip"));
 		}
 	}
 	
 	@SubscribeEvent
 	public static void onVanillaTooltip(final ItemTooltipEvent event) {
 		if (event.getItemStack().func_77973_b().equals(Item.func_150898_a(Blocks.field_150412_bA))) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_emerald_ore_1.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_emerald_ore_2.tooltip", new Object[0]));
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_emerald_ore_3.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_emerald_ore_1.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_emerald_ore_2.tooltip"));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_emerald_ore_3.tooltip"));
 		}
 		if (event.getItemStack().func_77973_b().equals(Items.field_151166_bC)) {
-			event.getToolTip().add(I18n.func_135052_a("tile.inf_emerald.tooltip", new Object[0]));
+			event.getToolTip().add(I18n.func_135052_a("tile.inf_emerald.tooltip"));
 		}
 	}
 }

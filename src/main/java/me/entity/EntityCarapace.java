@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 
 public class EntityCarapace extends EntityAnimal
 {
-	protected net.minecraft.block.Block field_175506_bl = Blocks.field_150349_c;
+	protected Block field_175506_bl = Blocks.field_150349_c;
 
     public EntityCarapace(World worldIn)
     {
@@ -71,7 +71,7 @@ public class EntityCarapace extends EntityAnimal
         return SoundEvents.field_187793_eY;
     }
 
-    protected SoundEvent func_184601_bQ(DamageSource p_184601_1_)
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
     {
         return SoundEvents.field_187850_fa;
     }
@@ -81,7 +81,7 @@ public class EntityCarapace extends EntityAnimal
         return SoundEvents.field_187795_eZ;
     }
 
-    protected void func_180429_a(BlockPos pos, net.minecraft.block.Block blockIn)
+    protected void func_180429_a(BlockPos pos, Block blockIn)
     {
         this.func_184185_a(SoundEvents.field_187852_fb, 0.15F, 1.0F);
     }

@@ -32,7 +32,7 @@ public class BlockChimney extends BlockBase
 	}
 	
 	@Override
-	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess sourse, BlockPos pos)
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
 		return BLOCK_CHIMNEY_AABB;
 	}

@@ -3,6 +3,8 @@ package me.proxy;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class CommonProxy 
@@ -12,7 +14,7 @@ public class CommonProxy
 		
 	}
 	
-	public void preInit(FMLInitializationEvent event)
+	public void preInit(FMLPreInitializationEvent event)
 	{
 		
 	}
@@ -22,7 +24,7 @@ public class CommonProxy
 		
 	}
 	
-	public void postInit(FMLInitializationEvent event)
+	public void postInit(FMLPostInitializationEvent event)
 	{
 		
 	}

@@ -28,8 +28,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class EventsHandler 
 {
-	PotionEffect effect;
-	
 	@SubscribeEvent
 	public void onLoot(LootTableLoadEvent event)
 	{
